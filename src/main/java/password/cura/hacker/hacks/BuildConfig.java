@@ -1,0 +1,5 @@
+package password.cura.hacker.hacks;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
