@@ -24,9 +24,8 @@ public class Waiting extends Thread
 			{
 				sleep(1000);
 			}
-			Bundle bundle1=new Bundle(); 
 			Message msg = new Message();
-			msg.setData(bundle1);
+			msg.setData(new Bundle());
 			_handler.sendMessage(msg);
 		}
 		catch( InterruptedException ie )
